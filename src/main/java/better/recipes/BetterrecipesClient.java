@@ -1,0 +1,8 @@
+package better.recipes;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class BetterrecipesClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {}
+}
